@@ -36,9 +36,9 @@ public class Lootdrop implements CommandExecutor{
 					if("true".equals(Main.plugin.getConfig().getString("Config.Message.enable"))) {
 						//postet positionskoordinaten
 						String msg = Main.plugin.getConfig().getString("Config.Message.message")
-								.replace("%x%", new StringBuilder(String.valueOf(loc.getBlockX())).toString())
-								.replace("%y%", new StringBuilder(String.valueOf(loc.getBlockY())).toString())
-								.replace("%z%", new StringBuilder(String.valueOf(loc.getBlockZ())).toString())
+								.replace("%x%", String.valueOf(loc.getBlockX()))
+								.replace("%y%", String.valueOf(loc.getBlockY()))
+								.replace("%z%", String.valueOf(loc.getBlockZ()))
 								.replace("&", "§");
 						Bukkit.broadcastMessage(msg);
 					}
@@ -59,9 +59,9 @@ public class Lootdrop implements CommandExecutor{
 					//zeigt position an
 					if("true".equals(Main.plugin.getConfig().getString("Config.Message.enable"))) {
 						String msg = Main.plugin.getConfig().getString("Config.Message.message")
-								.replace("%x%", new StringBuilder(String.valueOf(loc.getBlockX())).toString())
-								.replace("%y%", new StringBuilder(String.valueOf(loc.getBlockY())).toString())
-								.replace("%z%", new StringBuilder(String.valueOf(loc.getBlockZ())).toString())
+								.replace("%x%", String.valueOf(loc.getBlockX()))
+								.replace("%y%", String.valueOf(loc.getBlockY()))
+								.replace("%z%", String.valueOf(loc.getBlockZ()))
 								.replace("&", "§");
 						Bukkit.broadcastMessage(msg);
 					}
