@@ -29,7 +29,7 @@ public class Lootdrop implements CommandExecutor{
 				//Wenn die Welt nicht im Nether oder Endet ist
 				if(loc.getWorld().getEnvironment() == World.Environment.NORMAL) {
 					loc.setY(255);
-					ArmorStand as = (ArmorStand) loc.getWorld().spawn(loc, ArmorStand.class);
+					ArmorStand as = loc.getWorld().spawn(loc, ArmorStand.class);
 					as.setVisible(false);
 					as.setHelmet(new ItemStack(Material.BARREL));
 					//Prüft auf freigabe in config
